@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class PrizeTreeTest {
-	/** Job 1: every new key is stored under its value. */
+	/** every new key is stored under its value. */
 	@Test
 	public void insertStoresEachKey() {
 		PrizeTree tree = new PrizeTree();
@@ -15,7 +15,7 @@ public class PrizeTreeTest {
 		assertEquals("car", tree.search("c"));
 	}
 
-	/** Job 2: the length counts the keys, 0 for a new tree. */
+	/** the length counts the keys, 0 for a new tree. */
 	@Test
 	public void lengthCountsKeys() {
 		PrizeTree tree = new PrizeTree();
@@ -25,7 +25,7 @@ public class PrizeTreeTest {
 		assertEquals(2, tree.getLength());
 	}
 
-	/** Job 3: searcher looks a key up from any node. */
+	/** searcher looks a key up from any node. */
 	@Test
 	public void searcherFindsFromAnyNode() {
 		PrizeTreeNode root = new PrizeTreeNode("b", "bike");
@@ -34,7 +34,7 @@ public class PrizeTreeTest {
 		assertEquals("drum", new PrizeTree().searcher("d", root.getLeftNode()));
 	}
 
-	/** Job 4: node insert adds children that compareTo's direction walks to. */
+	/** node insert adds children that compareTo's direction walks to. */
 	@Test
 	public void nodeInsertAndWalk() {
 		PrizeTreeNode root = new PrizeTreeNode("b", "bike");

@@ -16,8 +16,7 @@ public class PrizeTree {
 		} else {
 			// An existing key returns false, so length counts distinct keys only and the first
 			// value is kept.
-			boolean result = root.insert(key, value);
-			if (result) length++;
+			if (root.insert(key, value)) length++;
 		}
 	}
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class PrizeTreeTest {
-	/** every new key is stored under its value. */
+	/** Every new key is stored under its value. */
 	@Test
 	public void insertStoresEachKey() {
 		PrizeTree tree = new PrizeTree();
@@ -15,7 +15,7 @@ public class PrizeTreeTest {
 		assertEquals("car", tree.search("c"));
 	}
 
-	/** the length counts the keys, 0 for a new tree. */
+	/** The length counts the keys, 0 for a new tree. */
 	@Test
 	public void lengthCountsKeys() {
 		PrizeTree tree = new PrizeTree();
@@ -25,7 +25,7 @@ public class PrizeTreeTest {
 		assertEquals(2, tree.getLength());
 	}
 
-	/** searcher looks a key up from any node. */
+	/** Searcher looks a key up from any node. */
 	@Test
 	public void searcherFindsFromAnyNode() {
 		PrizeTreeNode root = new PrizeTreeNode("b", "bike");
@@ -34,7 +34,7 @@ public class PrizeTreeTest {
 		assertEquals("drum", new PrizeTree().searcher("d", root.getLeftNode()));
 	}
 
-	/** node insert adds children that compareTo's direction walks to. */
+	/** Node insert adds children that compareTo's direction walks to. */
 	@Test
 	public void nodeInsertAndWalk() {
 		PrizeTreeNode root = new PrizeTreeNode("b", "bike");
